@@ -27,8 +27,8 @@ public class MainActivity extends UnityPlayerActivity {
 
 
     /**
-     * Static timer, so a new MainActivity reuses it. Each onCreate schedules one more repeating
-     * task on it.
+     * Static timer, so a new MainActivity reuses it. Each onCreate replaces the repeating task on
+     * it, and onDestroy cancels it.
      */
     public static Timer timer1 = new Timer();
     public static TimerTask task1;
@@ -40,6 +40,12 @@ public class MainActivity extends UnityPlayerActivity {
         // Uses UnityPlayer.currentActivity, which is expected to be set by super.onCreate.
         UMConfigure.init(UnityPlayer.currentActivity, GlobalContants.UMENGID, "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
         shoubanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        task1.cancel();
+        super.onDestroy();
     }
 
 
@@ -112,10 +118,11 @@ public class MainActivity extends UnityPlayerActivity {
 
     /**
      * Runs PString.myBanner on the UI thread right away, then every 60 seconds (60 * 1000 ms).
-     * Calling this again adds another schedule on the same timer.
+     * Calling this again cancels the previous schedule first.
      */
     public static void shoubanner() {
         //定时显示Banner广告
+        if (task1 != null) task1.cancel();
         task1 = new TimerTask() {
             public void run() {
                 ///在主线程运行
@@ -142,10 +149,7 @@ public class MainActivity extends UnityPlayerActivity {
                 UnityPlayer.currentActivity.finish();
             }
         };
-        // finish() runs right after the exit dialog is requested, so the activity closes whether
-        // the user confirms or cancels.
         VivoUnionSDK.exit(UnityPlayer.currentActivity, vivoExitCallback);
-        UnityPlayer.currentActivity.finish();
     }
 
 }

@@ -413,7 +413,6 @@ public class PString  {
                     if (random==2||random==8||random==4||random==9||random==6||random==3||random==7){
                         Log.i("33333","33333");
                         mhandler.sendEmptyMessageDelayed(1, 1000);
-                        mhandler.sendEmptyMessageDelayed(1, 700);
                     }
                     else {
                         mhandler.sendEmptyMessageDelayed(1, 700);

@@ -86,8 +86,15 @@ public class GameTest {
     }
 
     @Test
-    public void quitFromGameCloses() {
+    public void quitFromGameAsksBeforeClosing() {
         MainActivity.quit();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle(0);
+        assertFalse(game.isFinishing());
+
+        MainActivity.quit();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
         assertTrue(game.isFinishing());
     }
 
