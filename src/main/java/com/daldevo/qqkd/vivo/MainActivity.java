@@ -30,8 +30,8 @@ public class MainActivity extends UnityPlayerActivity {
      * Static timer, so a new MainActivity reuses it. Each onCreate replaces the repeating task on
      * it, and onDestroy cancels it.
      */
-    public static Timer timer1 = new Timer();
-    public static TimerTask task1;
+    public static Timer bannerTimer = new Timer();
+    public static TimerTask bannerTask;
 
 
     @Override
@@ -39,12 +39,12 @@ public class MainActivity extends UnityPlayerActivity {
         super.onCreate(bundle);
         // Uses UnityPlayer.currentActivity, which is expected to be set by super.onCreate.
         UMConfigure.init(UnityPlayer.currentActivity, GlobalContants.UMENGID, "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
-        shoubanner();
+        showBanner();
     }
 
     @Override
     protected void onDestroy() {
-        task1.cancel();
+        bannerTask.cancel();
         super.onDestroy();
     }
 
@@ -120,10 +120,10 @@ public class MainActivity extends UnityPlayerActivity {
      * Runs PString.myBanner on the UI thread right away, then every 60 seconds (60 * 1000 ms).
      * Calling this again cancels the previous schedule first.
      */
-    public static void shoubanner() {
+    public static void showBanner() {
         //定时显示Banner广告
-        if (task1 != null) task1.cancel();
-        task1 = new TimerTask() {
+        if (bannerTask != null) bannerTask.cancel();
+        bannerTask = new TimerTask() {
             public void run() {
                 ///在主线程运行
                 UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
@@ -134,7 +134,7 @@ public class MainActivity extends UnityPlayerActivity {
                 });
             }
         };
-        timer1.schedule(task1, 00, 60 * 1000);// 每60秒调用一次
+        bannerTimer.schedule(bannerTask, 0, 60 * 1000);// 每60秒调用一次
     }
 
     public static void quit() {

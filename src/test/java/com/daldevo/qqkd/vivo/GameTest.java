@@ -36,7 +36,7 @@ public class GameTest {
 
     @After
     public void tearDown() {
-        MainActivity.task1.cancel();
+        MainActivity.bannerTask.cancel();
         NativeLib.lockLevel = 0;
         GlobalContants.CHAPINGID = "YOUR_VIVO_INTERSTITIAL_ID";
         GlobalContants.VideoID = "YOUR_VIVO_VIDEO_ID";

@@ -66,7 +66,7 @@ public class Launch {
                 }
                 System.out.println("==> banner shown: " + (PString.myBannerView != null
                         && PString.myBannerView.getChildCount() > 0));
-                MainActivity.task1.cancel();
+                MainActivity.bannerTask.cancel();
             }
             intent = shadowOf(activity).getNextStartedActivity();
         }
