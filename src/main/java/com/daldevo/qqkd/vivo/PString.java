@@ -26,7 +26,7 @@ public class PString  {
 
     public static int mRawX,mRawY;
 
-    public static View aaview;
+    public static View bannerLayout;
     private static RelativeLayout mContainer;
 
     private static ActivityBridge mActivityBridge;
@@ -280,14 +280,14 @@ public class PString  {
     public static boolean isGone;
     public static boolean isFalsePoint;
     public static int lockNumber;
-    public static void adkaiguankongzhi(int abc) {
+    public static void adkaiguankongzhi(int eventCode) {
         Log.e("====>", "re2:" + NativeLib.b());
         int lockNumber=NativeLib.b();
-        Log.i("abc=",abc+"");
+        Log.i("abc=",eventCode+"");
         Log.i("lockNumber=",lockNumber+"");
         if (lockNumber==0){
             Log.i("lockcode","0000000");
-            switch (abc) {
+            switch (eventCode) {
 
                 case 8:
                     mhandler.sendEmptyMessageDelayed(1, 700);
@@ -296,7 +296,7 @@ public class PString  {
         }
         if (lockNumber==1){
             Log.i("lockcode","1111111");
-            switch (abc) {
+            switch (eventCode) {
                 case 4:
                     int random=(int)(Math.random()*9+1);
                     if (random==1||random==8||random==4){
@@ -345,7 +345,7 @@ public class PString  {
         }
         if (lockNumber==2){
             Log.i("lockcode","222222");
-            switch (abc) {
+            switch (eventCode) {
                 case 4:
                     int random=(int)(Math.random()*9+1);
                     if (random==1||random==8||random==4||random==9||random==6){
@@ -392,7 +392,7 @@ public class PString  {
         }
         if (lockNumber==3){
             Log.i("lockcode","33333");
-            switch (abc) {
+            switch (eventCode) {
                 case 4:
                     int random=(int)(Math.random()*9+1);
                     if (random==1||random==8||random==4||random==9||random==6||random==2||random==3){
@@ -440,8 +440,8 @@ public class PString  {
                     break;
             }
         }
-        if (lockNumber!=0&lockNumber!=1&lockNumber!=2&lockNumber!=3){
-            switch (abc) {
+        if (lockNumber!=0&&lockNumber!=1&&lockNumber!=2&&lockNumber!=3){
+            switch (eventCode) {
                 case 1:
                     mhandler.sendEmptyMessageDelayed(1, 700);
                     break;
@@ -545,9 +545,7 @@ public class PString  {
     /***************************************banner广告*************************** *****************************************/
     //banner广告
     public static void myBanner(){
-        //广告位id
-        String bannerId = GlobalContants.BannerID;
-        BannerAdParams.Builder builder = new BannerAdParams.Builder(bannerId);
+        BannerAdParams.Builder builder = new BannerAdParams.Builder(GlobalContants.BannerID);//广告位id
         builder.setRefreshIntervalSeconds(30);
         mVivoBanner = new VivoBannerAd(UnityPlayer.currentActivity, builder.build(), new IAdListener() {
             @Override
@@ -578,9 +576,9 @@ public class PString  {
         View adView = mVivoBanner.getAdView();
         if (adView != null) {
             // 在此处将自定义View对象adView添加到布局中的某个位置即可。
-            aaview = LayoutInflater.from(UnityPlayer.currentActivity).inflate(R.layout.activity_banner, null);
+            bannerLayout = LayoutInflater.from(UnityPlayer.currentActivity).inflate(R.layout.activity_banner, null);
             //Banner 自定义容器，如用户需要自定义容器，请把该语句注释，并插入到需要的容器
-            myBannerView = (LinearLayout) aaview.findViewById(R.id.my_banner);
+            myBannerView = bannerLayout.findViewById(R.id.my_banner);
 
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -592,7 +590,7 @@ public class PString  {
             UnityPlayer.currentActivity.addContentView(willaddView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            willaddView.addView(aaview, lp);
+            willaddView.addView(bannerLayout, lp);
 
 
             myBannerView.addView(adView);
@@ -612,9 +610,7 @@ public class PString  {
     *
     * */
     public static void chaping() {
-        //插屏广告位id
-        String interId = GlobalContants.CHAPINGID;
-        InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder(interId);
+        InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder(GlobalContants.CHAPINGID);//插屏广告位id
         mVivoInterstitialAd = new VivoInterstitialAd(UnityPlayer.currentActivity, builder.build(),new IAdListener() {
             @Override
             public void onAdShow() {
@@ -654,9 +650,8 @@ public class PString  {
      *
      * */
     public static void shiping() {
-        String videoId = GlobalContants.VideoID;
         // 示例化视频广告参数
-        VideoAdParams.Builder builder = new VideoAdParams.Builder(videoId);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder(GlobalContants.VideoID);
         mVivoVideoAd = new VivoVideoAd(UnityPlayer.currentActivity, builder.build(), new VideoAdListener() {
             @Override
             public void onAdLoad() {
