@@ -5,20 +5,20 @@ import android.content.SharedPreferences;
 
 public class Preutils {
     public static void putboolean(Context context, String key, boolean value) {
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config", Context.MODE_PRIVATE);
-        getsharedPreferences.edit().putBoolean(key, value).commit();
+        SharedPreferences preferences=context.getSharedPreferences("config", Context.MODE_PRIVATE);
+        preferences.edit().putBoolean(key, value).commit();
 
     }
     public static boolean getboolean(Context context, String key,boolean defvalue) {
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        return getsharedPreferences.getBoolean(key, defvalue);   //defvalue布尔型
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        return preferences.getBoolean(key, defvalue);   //defvalue布尔型
     }
 
 
     //存string
     public static void  putstring(Context context,String key, String value) {
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        getsharedPreferences.edit().putString(key, value).commit();
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        preferences.edit().putString(key, value).commit();
 
 
 
@@ -26,24 +26,24 @@ public class Preutils {
 
     public static String getstring(Context context,String key,String defvalue) {
 
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        return getsharedPreferences.getString(key, defvalue);
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        return preferences.getString(key, defvalue);
     }
     //存int
     public static void  putint(Context context,String key, int value) {
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        getsharedPreferences.edit().putInt(key, value).commit();
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        preferences.edit().putInt(key, value).commit();
 
 
     }
     public static int getint(Context context,String key,int defvalue) {
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        return getsharedPreferences.getInt(key, defvalue);
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        return preferences.getInt(key, defvalue);
     }
     // 删除
     public static void remove(Context context,String key ) {
 
-        SharedPreferences getsharedPreferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
-        getsharedPreferences.edit().remove(key).commit();
+        SharedPreferences preferences=context.getSharedPreferences("config",	Context.MODE_PRIVATE);
+        preferences.edit().remove(key).commit();
     }
 }
